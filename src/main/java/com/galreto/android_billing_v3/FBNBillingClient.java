@@ -10,7 +10,6 @@ public class FBNBillingClient implements ServiceConnection
 {
     private static final FBNBillingClient mInstance = new FBNBillingClient();
     private static Activity mMainActivity;
-    private IBinder mService;
 
     public static FBNBillingClient getInstance()
     {
@@ -34,11 +33,9 @@ public class FBNBillingClient implements ServiceConnection
 
     @Override public void onServiceConnected(ComponentName aName, IBinder aService)
     {
-        mService = aService;
     }
 
     @Override public void onServiceDisconnected(ComponentName aName)
     {
-        mService = null;
     }
 }

@@ -50,21 +50,21 @@ public class MainActivity extends FbnNativeActivity
 
         fbnAndroidSounds.SetContext(getApplicationContext());
 
-        // Expansion file version, used when no .obb file is found
+        // Expansion file version, used when no main file is found
         String lMainExpansionFile = "10001";
         String lFileName;
         String lPackageName = getApplicationContext().getPackageName();
         File[] lAllFiles = getApplicationContext().getObbDir().listFiles();
 
         // listFiles() returns null when the OBB directory is missing or unreadable; then, or when
-        // no .obb file exists, the default version is kept.
+        // no main file exists, the default version is kept.
         if ((lAllFiles != null) && (lAllFiles.length > 0))
         {
             for (File aFile : lAllFiles)
             {
                 lFileName = aFile.toString();
-                // Only the first file whose name contains .obb is used.
-                if (lFileName.indexOf(".obb") > 0)
+                // Only the first main file is used.
+                if (lFileName.indexOf("/main.") > 0)
                 {
                     // Extracts the version from main.<version>.<package>.obb; for example,
                     // .../main.11005.com.galreto.tl1.f2p.obb gives "11005": it starts just after

@@ -23,9 +23,10 @@ public class MainActivityTest
 
     @Test public void startReadsObbVersionAndBindsBilling()
     {
-        start("notes.txt", "main.11005.com.galreto.tl1.f2p.obb");
-        assertTrue(ShadowLog.getLogsForTag("five-bn:sounds").get(0).msg.contains("/main.11005."));
-        assertEquals(1, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().size());
+        start("patch.11006.com.galreto.tl1.f2p.obb");
+        start("main.11005.com.galreto.tl1.f2p.obb");
+        assertTrue(ShadowLog.getLogsForTag("five-bn:sounds").toString().matches("(?s).*main.10001.*main.11005.*"));
+        assertEquals(2, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().size());
     }
 
     @Test public void activityResultReachesFacebook()
