@@ -51,7 +51,7 @@ public class MainActivity extends FbnNativeActivity
         fbnAndroidSounds.SetContext(getApplicationContext());
 
         // Expansion file version, used when no main file is found
-        String lMainExpansionFile = "10001";
+        String lMainExpansionVersion = "10001";
         String lFileName;
         String lPackageName = getApplicationContext().getPackageName();
         File[] lAllFiles = getApplicationContext().getObbDir().listFiles();
@@ -70,7 +70,7 @@ public class MainActivity extends FbnNativeActivity
                     // .../main.11005.com.galreto.tl1.f2p.obb gives "11005": it starts just after
                     // "/main." and ends before the dot that precedes the last occurrence of the
                     // package name.
-                    lMainExpansionFile = lFileName.substring(lFileName.lastIndexOf("/main.") + 6, lFileName.lastIndexOf(lPackageName) - 1);
+                    lMainExpansionVersion = lFileName.substring(lFileName.lastIndexOf("/main.") + 6, lFileName.lastIndexOf(lPackageName) - 1);
                     break;
                 }
             }
@@ -80,7 +80,7 @@ public class MainActivity extends FbnNativeActivity
         boolean lShouldStartPlayingDirectly = true;
         int lCacheSize = 15000;
 
-        fbnAndroidSounds.fbnAudioInit(lMainExpansionFile, lShouldStartPlayingDirectly, lCacheSize);
+        fbnAndroidSounds.fbnAudioInit(lMainExpansionVersion, lShouldStartPlayingDirectly, lCacheSize);
 
         FBNBillingClient.setMainActivity(this);
 
